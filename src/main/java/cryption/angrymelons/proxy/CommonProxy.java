@@ -1,0 +1,7 @@
+package cryption.angrymelons.proxy;
+
+public class CommonProxy {
+
+	public void registerRenderers() {}
+	
+}
