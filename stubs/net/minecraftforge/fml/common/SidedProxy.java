@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
