@@ -12,6 +12,7 @@ public class EntityMelon extends Entity{
 
 	public EntityMelon(World worldIn) {
 		super(worldIn);
+		this.func_70105_a(0.98f, 0.98f);
 	}
 	
 	public EntityMelon(World worldIn, double x, double y, double z) {
