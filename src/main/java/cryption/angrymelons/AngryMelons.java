@@ -48,7 +48,7 @@ public class AngryMelons
     
     // Right-clicking a melon block with flint and steel turns it into a melon entity
     @SubscribeEvent
-    public void onDebug(PlayerInteractEvent event) {
+    public void onPlayerInteract(PlayerInteractEvent event) {
     	if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK) {
     		BlockPos pos = event.pos;
     		EntityPlayer player = event.entityPlayer;
@@ -67,7 +67,7 @@ public class AngryMelons
     
     // An entity killed by a melon's damage next to a melon spawns a new melon in its place
     @SubscribeEvent
-    public void onRipperino(LivingDeathEvent event) {
+    public void onLivingDeath(LivingDeathEvent event) {
     	DamageSource source = event.source;
     	if (source != null) {
     		String srcInUnlocalizedName = DamageSource.field_76376_m.func_76355_l();
