@@ -70,8 +70,8 @@ public class AngryMelons
     public void onLivingDeath(LivingDeathEvent event) {
     	DamageSource source = event.source;
     	if (source != null) {
-    		String srcInUnlocalizedName = DamageSource.field_76376_m.func_76355_l();
-    		if (source.func_76355_l() == srcInUnlocalizedName) {
+    		String magicDamageType = DamageSource.field_76376_m.func_76355_l();
+    		if (source.func_76355_l() == magicDamageType) {
     			List<Entity> entities = event.entity.field_70170_p.field_72996_f;
     			for (Entity entity : entities) {
     				if (entity instanceof EntityMelon) {
