@@ -14,6 +14,6 @@ public abstract class Entity {
 	public float func_70032_d(Entity entityIn) { return (float) Math.hypot(Math.hypot(field_70165_t - entityIn.field_70165_t, field_70163_u - entityIn.field_70163_u), field_70161_v - entityIn.field_70161_v); }
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) { return false; }
 	protected void func_70088_a() {}
-	protected void func_70037_a(NBTTagCompound tagCompund) {}
+	protected void func_70037_a(NBTTagCompound tagCompound) {}
 	protected void func_70014_b(NBTTagCompound tagCompound) {}
 }

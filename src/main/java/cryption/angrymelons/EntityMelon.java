@@ -66,7 +66,7 @@ public class EntityMelon extends Entity{
 	protected void func_70088_a() {}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tagCompund) {}
+	protected void func_70037_a(NBTTagCompound tagCompound) {}
 
 	@Override
 	protected void func_70014_b(NBTTagCompound tagCompound) {}
